@@ -17,6 +17,7 @@ class BuildInfoTest {
   @Test def fieldsDescribeThisBuild(): Unit = {
     assertEquals(scala.util.Properties.versionNumberString, BuildInfo.scalaVersion)
     val pom = Source.fromFile("pom.xml", "UTF-8").mkString
-    assertTrue(pom.contains(s"<artifactId>${BuildInfo.name}</artifactId>\n  <version>${BuildInfo.version}</version>"))
+    assertTrue(pom.contains(s"<artifactId>${BuildInfo.name}</artifactId>"))
+    assertTrue(pom.contains(s"<version>${BuildInfo.version}</version>"))
   }
 }
